@@ -15,4 +15,11 @@ public class StevesWasteland {
 		proxy.preInit(event);
 	}
 
+	// Forge's default server proxy
+	public static class ServerProxy extends ClientProxyStevesWasteland {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 }
